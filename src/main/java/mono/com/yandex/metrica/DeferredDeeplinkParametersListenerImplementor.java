@@ -1,0 +1,71 @@
+package mono.com.yandex.metrica;
+
+/**
+ * Java peer for a managed DeferredDeeplinkParametersListener; both callbacks pass their arguments
+ * straight to native methods.
+ */
+public class DeferredDeeplinkParametersListenerImplementor
+	implements
+		mono.android.IGCUserPeer,
+		com.yandex.metrica.DeferredDeeplinkParametersListener
+{
+	public static final String __md_methods;
+	static {
+		// Entries are native name, JNI signature, handler getter and invoker type, each ending in
+		// a newline; the signatures must stay in step with the native declarations.
+		__md_methods = 
+			"n_onError:(Lcom/yandex/metrica/DeferredDeeplinkParametersListener$Error;Ljava/lang/String;)V:GetOnError_Lcom_yandex_metrica_DeferredDeeplinkParametersListener_Error_Ljava_lang_String_Handler:Com.Yandex.Metrica.IDeferredDeeplinkParametersListenerInvoker, YandexMetrica.Xamarin.Android\n" +
+			"n_onParametersLoaded:(Ljava/util/Map;)V:GetOnParametersLoaded_Ljava_util_Map_Handler:Com.Yandex.Metrica.IDeferredDeeplinkParametersListenerInvoker, YandexMetrica.Xamarin.Android\n" +
+			"";
+		// Static registration binds these natives before the first instance is built.
+		mono.android.Runtime.register ("Com.Yandex.Metrica.IDeferredDeeplinkParametersListenerImplementor, YandexMetrica.Xamarin.Android", DeferredDeeplinkParametersListenerImplementor.class, __md_methods);
+	}
+
+
+	public DeferredDeeplinkParametersListenerImplementor ()
+	{
+		super ();
+		// The class compared with itself is always equal, so construction always activates the
+		// managed peer.
+		if (DeferredDeeplinkParametersListenerImplementor.class == DeferredDeeplinkParametersListenerImplementor.class)
+			mono.android.TypeManager.Activate ("Com.Yandex.Metrica.IDeferredDeeplinkParametersListenerImplementor, YandexMetrica.Xamarin.Android", "", this, new java.lang.Object[] {  });
+	}
+
+
+	@Override
+	public void onError (com.yandex.metrica.DeferredDeeplinkParametersListener.Error p0, java.lang.String p1)
+	{
+		n_onError (p0, p1);
+	}
+
+	private native void n_onError (com.yandex.metrica.DeferredDeeplinkParametersListener.Error p0, java.lang.String p1);
+
+
+	@Override
+	public void onParametersLoaded (java.util.Map p0)
+	{
+		n_onParametersLoaded (p0);
+	}
+
+	private native void n_onParametersLoaded (java.util.Map p0);
+
+	/**
+	 * Keeps managed-side objects reachable; null until the first monodroidAddReference call.
+	 */
+	private java.util.ArrayList refList;
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	@Override
+	public void monodroidClearReferences ()
+	{
+		// A null list means nothing was ever added, so there is nothing to clear.
+		if (refList != null)
+			refList.clear ();
+	}
+}
