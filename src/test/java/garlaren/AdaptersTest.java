@@ -3,6 +3,7 @@ package garlaren;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
 import android.content.Context;
@@ -84,6 +85,8 @@ public class AdaptersTest
 		laidOut (pager);
 		assertSame (pager, pages [1].getParent ());
 		assertEquals ("Calls", adapter.getPageTitle (1));
+		// A managed exception reaches the peer's caller.
+		assertThrows (IndexOutOfBoundsException.class, () -> adapter.getPageTitle (2));
 	}
 
 	@Test
