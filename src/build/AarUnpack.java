@@ -24,6 +24,7 @@ public class AarUnpack
 {
 	static final Map<String, Integer> ids = new HashMap<> ();
 	static final Map<String, Integer> types = new HashMap<> ();
+	static final Map<String, Integer> counts = new HashMap<> ();
 
 	public static void main (String[] args) throws IOException
 	{
@@ -64,8 +65,8 @@ public class AarUnpack
 
 	static int id (String type, String name)
 	{
-		int type_index = types.computeIfAbsent (type, t -> types.size () + 1);
-		return ids.computeIfAbsent (type + "/" + name, k -> 0x7f000000 | type_index << 16 | (int) ids.keySet ().stream ().filter (s -> s.startsWith (type + "/")).count ());
+		int typeIndex = types.computeIfAbsent (type, t -> types.size () + 1);
+		return ids.computeIfAbsent (type + "/" + name, k -> 0x7f000000 | typeIndex << 16 | counts.merge (type, 1, Integer::sum));
 	}
 
 	/** Lines are "int TYPE NAME VALUE" or "int[] styleable NAME { V, ... }"; an array's index lines follow it. */
