@@ -33,21 +33,21 @@ public class AppMetricaDeviceIDListenerImplementor
 
 
 	@Override
-	public void onError (com.yandex.metrica.AppMetricaDeviceIDListener.Reason p0)
+	public void onError (com.yandex.metrica.AppMetricaDeviceIDListener.Reason reason)
 	{
-		n_onError (p0);
+		n_onError (reason);
 	}
 
-	private native void n_onError (com.yandex.metrica.AppMetricaDeviceIDListener.Reason p0);
+	private native void n_onError (com.yandex.metrica.AppMetricaDeviceIDListener.Reason reason);
 
 
 	@Override
-	public void onLoaded (java.lang.String p0)
+	public void onLoaded (java.lang.String deviceId)
 	{
-		n_onLoaded (p0);
+		n_onLoaded (deviceId);
 	}
 
-	private native void n_onLoaded (java.lang.String p0);
+	private native void n_onLoaded (java.lang.String deviceId);
 
 	/**
 	 * Holds strong references so objects shared with the managed side are not collected; cleared

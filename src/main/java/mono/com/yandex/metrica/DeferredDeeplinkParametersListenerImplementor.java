@@ -33,21 +33,21 @@ public class DeferredDeeplinkParametersListenerImplementor
 
 
 	@Override
-	public void onError (com.yandex.metrica.DeferredDeeplinkParametersListener.Error p0, java.lang.String p1)
+	public void onError (com.yandex.metrica.DeferredDeeplinkParametersListener.Error error, java.lang.String message)
 	{
-		n_onError (p0, p1);
+		n_onError (error, message);
 	}
 
-	private native void n_onError (com.yandex.metrica.DeferredDeeplinkParametersListener.Error p0, java.lang.String p1);
+	private native void n_onError (com.yandex.metrica.DeferredDeeplinkParametersListener.Error error, java.lang.String message);
 
 
 	@Override
-	public void onParametersLoaded (java.util.Map p0)
+	public void onParametersLoaded (java.util.Map parameters)
 	{
-		n_onParametersLoaded (p0);
+		n_onParametersLoaded (parameters);
 	}
 
-	private native void n_onParametersLoaded (java.util.Map p0);
+	private native void n_onParametersLoaded (java.util.Map parameters);
 
 	/**
 	 * Keeps managed-side objects reachable; null until the first monodroidAddReference call.
