@@ -26,9 +26,8 @@ public class AppMetricaDeviceIDListenerImplementor
 	public AppMetricaDeviceIDListenerImplementor ()
 	{
 		super ();
-		// Always true here, so every construction activates the managed peer with no arguments.
-		if (AppMetricaDeviceIDListenerImplementor.class == AppMetricaDeviceIDListenerImplementor.class)
-			mono.android.TypeManager.Activate ("Com.Yandex.Metrica.IAppMetricaDeviceIDListenerImplementor, YandexMetrica.Xamarin.Android", "", this, new java.lang.Object[] {  });
+		// Every construction activates the managed peer with no arguments.
+		mono.android.TypeManager.Activate ("Com.Yandex.Metrica.IAppMetricaDeviceIDListenerImplementor, YandexMetrica.Xamarin.Android", "", this, new java.lang.Object[] {  });
 	}
 
 

@@ -25,10 +25,8 @@ public class DeferredDeeplinkParametersListenerImplementor
 	public DeferredDeeplinkParametersListenerImplementor ()
 	{
 		super ();
-		// The class compared with itself is always equal, so construction always activates the
-		// managed peer.
-		if (DeferredDeeplinkParametersListenerImplementor.class == DeferredDeeplinkParametersListenerImplementor.class)
-			mono.android.TypeManager.Activate ("Com.Yandex.Metrica.IDeferredDeeplinkParametersListenerImplementor, YandexMetrica.Xamarin.Android", "", this, new java.lang.Object[] {  });
+		// Construction always activates the managed peer.
+		mono.android.TypeManager.Activate ("Com.Yandex.Metrica.IDeferredDeeplinkParametersListenerImplementor, YandexMetrica.Xamarin.Android", "", this, new java.lang.Object[] {  });
 	}
 
 
